@@ -1,0 +1,14 @@
+package at.gv.zustellung.msg.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalCriteriaType")
+public final class AdditionalCriteriaType {
+
+    // For JAXB and the package's ObjectFactory.
+    protected AdditionalCriteriaType() {
+    }
+}

@@ -1,0 +1,16 @@
+package at.gv.zustellung.tnvz.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EncryptedZUSEToken")
+public final class EncryptedZUSEToken {
+
+    // For JAXB and the package's ObjectFactory.
+    protected EncryptedZUSEToken() {
+    }
+}
