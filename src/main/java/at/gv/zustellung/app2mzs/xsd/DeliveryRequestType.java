@@ -202,13 +202,12 @@ public final class DeliveryRequestType {
             // Copies the list instead of sharing it, so addPayload on this builder never changes
             // the source instance. The other values are shared by reference. That is enough
             // because the nested types here have only final fields.
-            List<Payload> _payload = _value.payload;
-            if (_payload == null) {
+            if (_value.payload == null) {
                 // A source built with a null list yields an empty list here, so the copy builder's
                 // build gives an empty list rather than null.
                 this.payload = new ArrayList<>();
             } else {
-                this.payload = new ArrayList<>(_payload);
+                this.payload = new ArrayList<>(_value.payload);
             }
             this.config = _value.config;
         }
@@ -752,13 +751,12 @@ public final class DeliveryRequestType {
                 this.identification = _value.identification;
                 this.person = _value.person;
                 this.austrianAddressesOnly = _value.austrianAddressesOnly;
-                List<JAXBElement<? extends AbstractAddressType>> _address = _value.address;
-                if (_address == null) {
+                if (_value.address == null) {
                     // A null address list in the source becomes empty here, so addAddress works
                     // and build gives an empty list.
                     this.address = new ArrayList<>();
                 } else {
-                    this.address = new ArrayList<>(_address);
+                    this.address = new ArrayList<>(_value.address);
                 }
                 this.additionalCriteria = _value.additionalCriteria;
                 this.preAdviceNote = _value.preAdviceNote;

@@ -79,12 +79,10 @@ public final class NotificationLanguages {
             if (o == null) {
                 throw new NullPointerException("Cannot create a copy of 'NotificationLanguagesBuilder' from 'null'.");
             }
-            List<AustrianEthicMinorityLanguageType> language;
-            language = o.language;
-            if (null == language) {
+            if (null == o.language) {
                 this.language = new ArrayList<>();
             } else {
-                this.language = new ArrayList<>(language);
+                this.language = new ArrayList<>(o.language);
             }
         }
 

@@ -128,12 +128,10 @@ public final class Receiver {
             }
             this.identification = o.identification;
             this.person = o.person;
-            List<JAXBElement<? extends AbstractAddressType>> address;
-            address = o.address;
-            if (null == address) {
+            if (null == o.address) {
                 this.address = new ArrayList<>();
             } else {
-                this.address = new ArrayList<>(address);
+                this.address = new ArrayList<>(o.address);
             }
             this.additionalCriteria = o.additionalCriteria;
             this.preAdviceNote = o.preAdviceNote;

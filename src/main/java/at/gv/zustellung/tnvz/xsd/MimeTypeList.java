@@ -73,11 +73,10 @@ public final class MimeTypeList {
             if (o == null) {
                 throw new NullPointerException("Cannot create a copy of 'MimeTypeListBuilder' from 'null'.");
             }
-            List<String> _mimeType = o.mimeType;
-            if (_mimeType == null) {
+            if (o.mimeType == null) {
                 this.mimeType = new ArrayList<>();
             } else {
-                this.mimeType = new ArrayList<>(_mimeType);
+                this.mimeType = new ArrayList<>(o.mimeType);
             }
         }
 

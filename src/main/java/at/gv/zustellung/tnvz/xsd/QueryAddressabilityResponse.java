@@ -151,11 +151,10 @@ public final class QueryAddressabilityResponse {
         if (o == null) {
           throw new NullPointerException("Cannot create a copy of 'QueryResultListBuilder' from 'null'.");
         }
-        final List<AddressabilityResultType> _queryResult = o.queryResult;
-        if (_queryResult == null) {
+        if (o.queryResult == null) {
           this.queryResult = new ArrayList<>();
         } else {
-          this.queryResult = new ArrayList<>(_queryResult);
+          this.queryResult = new ArrayList<>(o.queryResult);
         }
       }
 

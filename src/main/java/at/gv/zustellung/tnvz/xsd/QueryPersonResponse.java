@@ -152,11 +152,10 @@ public final class QueryPersonResponse {
                 if (o == null) {
                     throw new NullPointerException("Cannot create a copy of 'QueryResultListBuilder' from 'null'.");
                 }
-                final List<PersonResultType> _queryResult = o.queryResult;
-                if (_queryResult == null) {
+                if (o.queryResult == null) {
                     this.queryResult = new ArrayList<PersonResultType>();
                 } else {
-                    this.queryResult = new ArrayList<PersonResultType>(_queryResult);
+                    this.queryResult = new ArrayList<PersonResultType>(o.queryResult);
                 }
             }
 
