@@ -25,7 +25,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
-/** The app2mzs jobs: a delivery request, the module's settings, and the answers to a request. */
+/** The app2mzs interface: a delivery request, the module's settings, and the answers to a request. */
 class App2mzsTest {
 
     private final ObjectFactory factory = new ObjectFactory();

@@ -29,7 +29,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** The rules every job rests on: lists are copied in and out of the builders, and read-only. */
+/** The rules all three interfaces rest on: lists are copied in and out of the builders, and read-only. */
 class BuilderRulesTest {
 
     private final at.gv.zustellung.app2mzs.xsd.persondata.ObjectFactory app2mzsPersondata = new at.gv.zustellung.app2mzs.xsd.persondata.ObjectFactory();

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.w3._2000._09.xmldsig_.SignatureType;
 import org.w3._2000._09.xmldsig_.SignatureValueType;
 
-/** The msg jobs: delivery status, the parties of a delivery, metadata and languages. */
+/** The msg interface: delivery status, the parties of a delivery, metadata and languages. */
 class MsgTest {
 
     private final ObjectFactory factory = new ObjectFactory();

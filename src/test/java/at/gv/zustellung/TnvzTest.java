@@ -31,7 +31,7 @@ import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
 
-/** The tnvz jobs: person queries, addressability queries, version and info. */
+/** The tnvz interface: person queries, addressability queries, version and info. */
 class TnvzTest {
 
     private static final String TNVZ = "http://reference.e-government.gv.at/namespace/zustellung/tnvz/phase2/20181206#";
